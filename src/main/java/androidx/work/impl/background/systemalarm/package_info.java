@@ -1,0 +1,7 @@
+package androidx.work.impl.background.systemalarm;
+
+/**
+ * Contains logic for android.app.AlarmManager backed
+ * {@link androidx.work.impl.Scheduler}s used by {@link androidx.work.WorkManager}
+ */
+interface package_info {}

@@ -1,0 +1,4 @@
+package com.ixvonor.develop.component.module.text;
+
+public interface ITieLinkTextView  {
+}

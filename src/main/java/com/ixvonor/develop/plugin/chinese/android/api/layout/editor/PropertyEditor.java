@@ -1,0 +1,12 @@
+package com.ixvonor.develop.plugin.chinese.android.api.layout.editor;
+
+import android.content.Context;
+
+import com.ixvonor.develop.plugin.chinese.android.layout.tree.TLYProperty;
+import com.ixvonor.platform.compiler.toolchain.tree.symbol.Symbol;
+import com.ixvonor.platform.compiler.toolchain.tree.type.Types;
+
+public interface PropertyEditor {
+
+    void edit(Context context, TLYProperty property, Symbol.MethodSymbol method, Types types, PropertyEditListener listener);
+}

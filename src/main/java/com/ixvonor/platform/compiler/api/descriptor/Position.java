@@ -1,0 +1,20 @@
+package com.ixvonor.platform.compiler.api.descriptor;
+
+public interface Position {
+
+    int getStartLine();
+
+    int getStartColumn();
+
+    int getEndLine();
+
+    int getEndColumn();
+
+    void setStartLine(int line);
+
+    void setStartColumn(int line);
+
+    void setEndLine(int line);
+
+    void setEndColumn(int line);
+}

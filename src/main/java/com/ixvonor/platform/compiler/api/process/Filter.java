@@ -1,0 +1,6 @@
+package com.ixvonor.platform.compiler.api.process;
+
+public interface Filter<T> {
+
+    boolean test(T obj);
+}

@@ -1,0 +1,4 @@
+package com.ixvonor.platform.compiler.source.doctree;
+
+public interface DocTreeVisitor<R, P> {
+}

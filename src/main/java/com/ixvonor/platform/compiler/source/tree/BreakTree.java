@@ -1,0 +1,7 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+/**
+ * Break循环
+ */
+public interface BreakTree extends StatementTree {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+/**
+ * Continue循环
+ */
+public interface ContinueTree extends StatementTree {
+}

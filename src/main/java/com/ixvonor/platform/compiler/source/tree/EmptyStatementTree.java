@@ -1,0 +1,7 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+/**
+ * 空语句
+ */
+public interface EmptyStatementTree extends StatementTree {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+/**
+ * Ixvonor：表达式
+ */
+public interface ExpressionTree extends Tree {
+}

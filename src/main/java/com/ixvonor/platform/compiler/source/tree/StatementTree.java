@@ -1,0 +1,7 @@
+package com.ixvonor.platform.compiler.source.tree;
+
+/**
+ * Ixvonor：语句
+ */
+public interface StatementTree extends Tree {
+}

@@ -1,0 +1,6 @@
+package io.github.rallario.lsp4a.model.message;
+
+public interface TipType {
+    int PROPERTY_SYNC = 0;
+    int OPERATION_FINISHED = 1;
+}

@@ -1,0 +1,6 @@
+package io.github.rallario.lsp4a.util.function;
+
+@FunctionalInterface
+public interface Supplier<T> {
+    T get();
+}
