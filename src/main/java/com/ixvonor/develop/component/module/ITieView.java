@@ -1,0 +1,7 @@
+package com.ixvonor.develop.component.module;
+
+/**
+ * Tie 视图
+ */
+public interface ITieView {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.plugin.action;
+
+/**
+ * 事件控制器
+ */
+public class ActionController {
+}

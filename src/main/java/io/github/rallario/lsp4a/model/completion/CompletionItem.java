@@ -1,0 +1,7 @@
+package io.github.rallario.lsp4a.model.completion;
+
+/**
+ * 代码补全项
+ */
+public class CompletionItem {
+}
