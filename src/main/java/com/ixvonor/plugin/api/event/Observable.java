@@ -22,7 +22,7 @@ public class Observable {
 	 * 通知所有观察者
 	 */
 	public void notifyObservers() {
-		for (Observer observer : observers) {
+		for (Observer observer : new ArrayList<>(observers)) {
 			observer.update(this);
 		}
 	}

@@ -26,4 +26,16 @@ public class ObservableTest {
 		assertEquals(Arrays.asList(observable), first);
 		assertEquals(Arrays.asList(observable), second);
 	}
+
+	@Test
+	public void observerAddedDuringNotifyIsKeptForNextNotify() {
+		List<Observable> late = new ArrayList<>();
+		Observable observable = new Observable();
+		observable.addObserver(o -> o.addObserver(late::add));
+
+		observable.notifyObservers();
+		assertEquals(0, late.size());
+		observable.notifyObservers();
+		assertEquals(1, late.size());
+	}
 }
