@@ -12,9 +12,9 @@ public interface Position {
 
     void setStartLine(int line);
 
-    void setStartColumn(int line);
+    void setStartColumn(int column);
 
     void setEndLine(int line);
 
-    void setEndColumn(int line);
+    void setEndColumn(int column);
 }
