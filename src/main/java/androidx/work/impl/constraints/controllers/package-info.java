@@ -1,6 +1,4 @@
-package androidx.work.impl.constraints.trackers;
-
 /**
  * This package contains the modules that track the the {@link androidx.work.Constraints}.
  */
-interface package_info {}
+package androidx.work.impl.constraints.controllers;

@@ -1,6 +1,4 @@
-package androidx.work.impl.utils.futures;
-
 /**
  * This package contains AbstractFuture, a General Future, SettableFuture and ListenableFuture.
  */
-interface package_info {}
+package androidx.work.impl.utils.futures;

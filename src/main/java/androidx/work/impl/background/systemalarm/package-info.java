@@ -1,7 +1,5 @@
-package androidx.work.impl.background.systemalarm;
-
 /**
  * Contains logic for android.app.AlarmManager backed
  * {@link androidx.work.impl.Scheduler}s used by {@link androidx.work.WorkManager}
  */
-interface package_info {}
+package androidx.work.impl.background.systemalarm;

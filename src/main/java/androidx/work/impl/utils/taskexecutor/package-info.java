@@ -1,7 +1,5 @@
-package androidx.work.impl.utils.taskexecutor;
-
 /**
  * This package contains SerialExecutor, an Executor that runs tasks one at a time
  * and TaskExecutor, an ExecutorService for asynchronous tasks
  */
-interface package_info {}
+package androidx.work.impl.utils.taskexecutor;
